@@ -20,7 +20,7 @@ public class NullChecks {
     if (o == null) {
       // The message names the value and " must not be null" is appended, so a null message reads
       // "null must not be null".
-      throw (IllegalStateException)trimOwnStackTrace(new IllegalStateException(message + " must not be null"));
+      throw trimOwnStackTrace(new IllegalStateException(message + " must not be null"));
     }
   }
   
@@ -51,12 +51,12 @@ public class NullChecks {
     // With no matching frame, -1 becomes 0 and the whole trace is kept. An empty trace gives an
     // empty copy.
     removed++;
-    exception.setStackTrace(Arrays.<StackTraceElement>copyOfRange(array, removed, numToRemove));
+    exception.setStackTrace(Arrays.copyOfRange(array, removed, numToRemove));
     return exception;
   }
   
   public static void throwJavaNullPointerException() {
-    throw (JavaNullPointerException)trimOwnStackTrace(new JavaNullPointerException());
+    throw trimOwnStackTrace(new JavaNullPointerException());
   }
   
   private static void throwParameterNull(String message) {
@@ -64,6 +64,6 @@ public class NullChecks {
     StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
     String className = caller.getClassName();
     String methodName = caller.getMethodName();
-    throw (IllegalArgumentException)trimOwnStackTrace(new IllegalArgumentException("Parameter specified as non-null is null: method " + className + "." + methodName + ", parameter " + message));
+    throw trimOwnStackTrace(new IllegalArgumentException("Parameter specified as non-null is null: method " + className + "." + methodName + ", parameter " + message));
   }
 }
