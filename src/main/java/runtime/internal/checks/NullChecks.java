@@ -39,11 +39,10 @@ public class NullChecks {
   static <T extends Throwable> T trimStackTrace(T exception, String checksName) {
     StackTraceElement[] array = exception.getStackTrace();
     int removed = -1;
-    int numToRemove = array.length;
     // Keeps the last matching index, not the first, so nested helper frames all go. With
     // [throwParameterNull, checkNotNullParameter, Caller.m], removed ends at 1 and the copy starts
     // at 2, leaving Caller.m.
-    for (int i = 0; i < numToRemove; i++) {
+    for (int i = 0; i < array.length; i++) {
       if (checksName.equals(array[i].getClassName())) {
         removed = i;
       }
@@ -51,7 +50,7 @@ public class NullChecks {
     // With no matching frame, -1 becomes 0 and the whole trace is kept. An empty trace gives an
     // empty copy.
     removed++;
-    exception.setStackTrace(Arrays.copyOfRange(array, removed, numToRemove));
+    exception.setStackTrace(Arrays.copyOfRange(array, removed, array.length));
     return exception;
   }
   
@@ -62,8 +61,6 @@ public class NullChecks {
   private static void throwParameterNull(String message) {
     // Frame 3 is the method that called the parameter check.
     StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
-    String className = caller.getClassName();
-    String methodName = caller.getMethodName();
-    throw trimOwnStackTrace(new IllegalArgumentException("Parameter specified as non-null is null: method " + className + "." + methodName + ", parameter " + message));
+    throw trimOwnStackTrace(new IllegalArgumentException("Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + message));
   }
 }
