@@ -24,9 +24,9 @@ public class NullChecks {
     }
   }
   
-  public static void checkNotNullParameter(Object o, String message) {
+  public static void checkNotNullParameter(Object o, String paramName) {
     if (o == null) {
-      throwParameterNull(message);
+      throwParameterNull(paramName);
     }
   }
   
@@ -37,20 +37,20 @@ public class NullChecks {
   
   // Drops all frames up to and including the last one that belongs to the given class.
   static <T extends Throwable> T trimStackTrace(T exception, String checksName) {
-    StackTraceElement[] array = exception.getStackTrace();
+    StackTraceElement[] stackTrace = exception.getStackTrace();
     int removed = -1;
     // Keeps the last matching index, not the first, so nested helper frames all go. With
     // [throwParameterNull, checkNotNullParameter, Caller.m], removed ends at 1 and the copy starts
     // at 2, leaving Caller.m.
-    for (int i = 0; i < array.length; i++) {
-      if (checksName.equals(array[i].getClassName())) {
+    for (int i = 0; i < stackTrace.length; i++) {
+      if (checksName.equals(stackTrace[i].getClassName())) {
         removed = i;
       }
     } 
     // With no matching frame, -1 becomes 0 and the whole trace is kept. An empty trace gives an
     // empty copy.
     removed++;
-    exception.setStackTrace(Arrays.copyOfRange(array, removed, array.length));
+    exception.setStackTrace(Arrays.copyOfRange(stackTrace, removed, stackTrace.length));
     return exception;
   }
   
@@ -58,9 +58,9 @@ public class NullChecks {
     throw trimOwnStackTrace(new JavaNullPointerException());
   }
   
-  private static void throwParameterNull(String message) {
+  private static void throwParameterNull(String paramName) {
     // Frame 3 is the method that called the parameter check.
     StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
-    throw trimOwnStackTrace(new IllegalArgumentException("Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + message));
+    throw trimOwnStackTrace(new IllegalArgumentException("Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + paramName));
   }
 }
