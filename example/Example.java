@@ -2,7 +2,7 @@ import mk.dimitar.playservicesinfopro.ResourceIds;
 import runtime.internal.checks.NullChecks;
 
 /**
- * Calls each NullChecks job and prints one ResourceIds id. Run after the build with
+ * Calls each NullChecks helper and prints one ResourceIds id. Run after the build with
  * java -cp target/classes example/Example.java
  */
 public class Example {

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import runtime.JavaNullPointerException;
 
-/** The NullChecks jobs through the real class, then the trace trimming they rest on. */
+/** Each NullChecks helper through the real class, then the trace trimming they rest on. */
 public class NullChecksTest {
   private static final String ME = NullChecksTest.class.getName();
 
